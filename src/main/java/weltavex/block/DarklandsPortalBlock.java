@@ -1,0 +1,6 @@
+package weltavex.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DarklandsPortalBlock extends Block {
+}

@@ -1,0 +1,6 @@
+package weltavex.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderpearltoprightItem extends Item {
+}
